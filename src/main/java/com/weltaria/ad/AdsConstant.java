@@ -1,0 +1,5 @@
+package com.weltaria.ad;
+
+public class AdsConstant {
+	public static boolean SplashAdCallback = false;
+}

@@ -1,0 +1,5 @@
+package com.weltaria.ad;
+
+/** Stand-in base for the video ad service. */
+public class VideoManagerTemplate {
+}
