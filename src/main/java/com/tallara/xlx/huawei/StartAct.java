@@ -24,14 +24,14 @@ public class StartAct extends WelcomeAct {
 	
 	@Override
 	public void initSuccess() {
-		UserApp.startActivity(StartAct.this, GameAct.class, true, null);	
+		UserApp.startActivity(this, GameAct.class, true, null);	
 	}
 
 	@Override
 	public void initFail() {
 		// Skips the launch if this screen is already closing, avoiding a second game screen.
-		if (!StartAct.this.isFinishing()) {
-			UserApp.startActivity(StartAct.this, GameAct.class, true, null);
+		if (!isFinishing()) {
+			UserApp.startActivity(this, GameAct.class, true, null);
 		}
 	}
 	
